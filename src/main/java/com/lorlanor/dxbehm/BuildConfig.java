@@ -1,0 +1,5 @@
+package com.lorlanor.dxbehm;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
