@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * 极光推送SDK的替身(stand-in): 本地没有该SDK，这里只有应用用到的成员。
- * 常量取SDK文档里清单配置所用的值；SDK的推送广播由它以这些action和extra发给JPushReceiver。
+ * 常量取SDK文档里清单配置所用的值；真正的SDK以这些action和extra把推送广播发给JPushReceiver，替身不发。
  */
 public class JPushInterface {
 	public static final String ACTION_REGISTRATION_ID = "cn.jpush.android.intent.REGISTRATION";
