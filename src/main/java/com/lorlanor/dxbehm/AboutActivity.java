@@ -12,8 +12,8 @@ public class AboutActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
         
-        TextView version_info = (TextView) findViewById(R.id.version_info);
-        TextView reserved = (TextView) findViewById(R.id.reserved);
+        TextView version_info = findViewById(R.id.version_info);
+        TextView reserved = findViewById(R.id.reserved);
         
         String version_text = getResources().getString(R.string.version_text);
         String reservedText = getResources().getString(R.string.reserved);
