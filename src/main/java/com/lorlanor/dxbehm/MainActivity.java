@@ -40,7 +40,7 @@ public class MainActivity extends BaseActivity {
 		super.onResume();
 		isForeground = true;
 		IntentFilter filter = new IntentFilter("com.example.jpushdemo.MESSAGE_RECEIVED_ACTION");
-		if (Build.VERSION.SDK_INT >= 33) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 			registerReceiver(mMessageReceiver, filter, RECEIVER_NOT_EXPORTED);
 		} else {
 			registerReceiver(mMessageReceiver, filter);
